@@ -1,0 +1,7 @@
+package net.raltetro.sdmloot.mixin;
+
+/**
+ * Holds no members or injections.
+ */
+public class EntityMixin {
+}
