@@ -1,0 +1,94 @@
+package net.fabricmc.loader.api;
+
+import java.io.*;
+import java.lang.instrument.*;
+import java.net.URL;
+import java.nio.file.Path;
+import java.security.ProtectionDomain;
+import java.util.*;
+
+import com.google.gson.Gson;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.tree.ClassNode;
+import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.launch.platform.container.*;
+import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
+import org.spongepowered.asm.mixin.Mixins;
+import org.spongepowered.asm.mixin.transformer.*;
+import org.spongepowered.asm.service.*;
+
+/** Stand-in for Fabric Loader, and its Java agent that applies the mods' mixins with the real Mixin. */
+public class FabricLoader extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
+
+	record Key(String name) implements IPropertyKey {}
+
+	private static final FabricLoader INSTANCE = new FabricLoader();
+	private static final Map<IPropertyKey, Object> properties = new HashMap<>();
+
+	public static FabricLoader getInstance() { return INSTANCE; }
+
+	private static List<Map<String, Object>> mods() throws IOException {
+		List<Map<String, Object>> mods = new ArrayList<>();
+		for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) {
+			mods.add(new Gson().fromJson(new InputStreamReader(url.openStream()), Map.class));
+		}
+		return mods;
+	}
+
+	public static void premain(String args, Instrumentation instrumentation) throws IOException {
+		MixinBootstrap.init();
+		mods().forEach(mod -> ((List<String>) mod.get("mixins")).forEach(Mixins::addConfiguration));
+		IMixinTransformer transformer = ((FabricLoader) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
+		instrumentation.addTransformer(new ClassFileTransformer() {
+			public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
+				String className = name.replace('/', '.');
+				return className.startsWith("net.minecraft.") ? transformer.transformClassBytes(className, className, bytes) : null;
+			}
+		});
+	}
+
+	public Path getConfigDir() {
+		Path dir = Path.of("config");
+		dir.toFile().mkdirs();
+		return dir;
+	}
+
+	public <T> List<T> getEntrypoints(String key, Class<T> type) {
+		List<T> entrypoints = new ArrayList<>();
+		try {
+			for (Map<String, Object> mod : mods()) {
+				for (String name : ((Map<String, List<String>>) mod.get("entrypoints")).getOrDefault(key, List.of())) {
+					entrypoints.add(type.cast(Class.forName(name).getConstructor().newInstance()));
+				}
+			}
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+		return entrypoints;
+	}
+
+	public String getName() { return "Fabric Loader stand-in"; }
+	public boolean isValid() { return true; }
+	public Phase getInitialPhase() { return Phase.DEFAULT; }
+	public IClassProvider getClassProvider() { return null; }
+	public IClassBytecodeProvider getBytecodeProvider() { return this; }
+	public ITransformerProvider getTransformerProvider() { return null; }
+	public IClassTracker getClassTracker() { return null; }
+	public IMixinAuditTrail getAuditTrail() { return null; }
+	public Collection<String> getPlatformAgents() { return List.of(); }
+	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
+	public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
+	public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
+	public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, runTransformers, 0); }
+	public ClassNode getClassNode(String name, boolean runTransformers, int flags) throws IOException {
+		ClassNode node = new ClassNode();
+		new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, flags);
+		return node;
+	}
+
+	public IPropertyKey resolveKey(String name) { return new Key(name); }
+	public <T> T getProperty(IPropertyKey key) { return (T) properties.get(key); }
+	public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
+	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
+	public String getPropertyString(IPropertyKey key, String defaultValue) { return Objects.toString(properties.getOrDefault(key, defaultValue), null); }
+}

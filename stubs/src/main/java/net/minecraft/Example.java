@@ -1,0 +1,43 @@
+package net.minecraft;
+
+import java.util.List;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.loader.api.FabricLoader;
+
+/** Example host, standing in for the game. Arguments: the killed mob's entity type, then the players' names. */
+public class Example {
+
+	static {
+		class_52 loot = new class_52(new class_1799("minecraft:bone", 2), new class_1799("minecraft:arrow", 1));
+		new class_1299<>("minecraft:zombie", loot);
+		new class_1299<>("minecraft:skeleton", loot);
+	}
+
+	public static void start() {
+		FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
+		FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
+	}
+
+	public static class_3218 kill(String... args) {
+		class_3218 level = new class_3218();
+		for (int i = 1; i < args.length; i++) {
+			new class_3222(level);
+		}
+		new class_1309(class_1299.method_5898(args[0]).get(), level).method_6078(new class_1282(level.method_18456().get(0)));
+		return level;
+	}
+
+	public static void main(String[] args) {
+		start();
+		class_3218 level = kill(args);
+		System.out.println("drops " + level.entities);
+		for (int i = 1; i < args.length; i++) {
+			class_3222 player = level.method_18456().get(i - 1);
+			System.out.print(args[i] + " " + player.method_5667() + " is sent " + level.entities.stream().filter(drop -> drop.method_5680(player)).toList());
+			List.copyOf(level.entities).forEach(drop -> ((class_1542) drop).method_5694(player));
+			System.out.println(", holds " + player.field_7514);
+		}
+	}
+}

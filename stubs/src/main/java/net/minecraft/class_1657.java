@@ -1,0 +1,14 @@
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Minecraft's Player: field_7514 is its inventory. */
+public class class_1657 extends class_1309 {
+
+	public final List<class_1799> field_7514 = new ArrayList<>();
+
+	public class_1657(class_1937 level) {
+		super(null, level);
+	}
+}

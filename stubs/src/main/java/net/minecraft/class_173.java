@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's LootContextParamSets. */
+public class class_173 {
+
+	public static final class_173 field_1173 = new class_173();
+}
