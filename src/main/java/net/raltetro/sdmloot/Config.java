@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Optional;
 
 import com.electronwill.nightconfig.core.file.FileConfig;
-import com.electronwill.nightconfig.toml.TomlFormat;
 import net.minecraft.class_1299;
 
 public final class Config {
@@ -19,7 +18,7 @@ public final class Config {
     }
 
     public static void onLoaded() {
-        try (FileConfig config = FileConfig.builder(path, TomlFormat.instance()).defaultResource("/SDMLoot.toml").build()) {
+        try (FileConfig config = FileConfig.builder(path).defaultResource("/SDMLoot.toml").build()) {
             config.load();
             blacklist = config.get("blacklist");
             entityList = config.<List<String>>get("entityList").stream().map(class_1299::method_5898).flatMap(Optional::stream).toList();

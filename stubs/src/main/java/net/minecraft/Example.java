@@ -6,7 +6,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.loader.api.FabricLoader;
 
-/** Example host, standing in for the game. Arguments: the killed mob's entity type, then the players' names. */
+/** Example host standing in for the game: starts the mods, then the first player kills a mob. */
 public class Example {
 
 	static {
@@ -15,12 +15,9 @@ public class Example {
 		new class_1299<>("minecraft:skeleton", loot);
 	}
 
-	public static void start() {
+	public static class_3218 start(String... args) {
 		FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
 		FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
-	}
-
-	public static class_3218 kill(String... args) {
 		class_3218 level = new class_3218();
 		for (int i = 1; i < args.length; i++) {
 			new class_3222(level);
@@ -30,8 +27,7 @@ public class Example {
 	}
 
 	public static void main(String[] args) {
-		start();
-		class_3218 level = kill(args);
+		class_3218 level = start(args);
 		System.out.println("drops " + level.entities);
 		for (int i = 1; i < args.length; i++) {
 			class_3222 player = level.method_18456().get(i - 1);

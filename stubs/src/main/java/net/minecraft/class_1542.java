@@ -5,9 +5,7 @@ public class class_1542 extends class_1297 {
 
 	class_1799 item;
 
-	public class_1542(class_1299<?> type, class_1937 level) {
-		super(type, level);
-	}
+	public class_1542(class_1299<?> type, class_1937 level) { super(type, level); }
 
 	public class_1542(class_1937 level, double x, double y, double z, class_1799 stack, double dx, double dy, double dz) {
 		this(null, level);

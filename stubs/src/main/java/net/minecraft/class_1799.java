@@ -1,19 +1,10 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ItemStack. */
-public class class_1799 {
+/** Stand-in for Minecraft's ItemStack; method_7948 is its tag. */
+public record class_1799(String item, int count, class_2487 method_7948) {
 
-	final String item;
-	final int count;
-	private final class_2487 tag = new class_2487();
-
-	public class_1799(String item, int count) {
-		this.item = item;
-		this.count = count;
-	}
-
+	public class_1799(String item, int count) { this(item, count, new class_2487()); }
 	public boolean method_7960() { return count <= 0; }
-	public void method_7983(String key) { tag.remove(key); }
-	public class_2487 method_7948() { return tag; }
-	public String toString() { return count + " " + item + " " + tag; }
+	public void method_7983(String key) { method_7948.remove(key); }
+	public String toString() { return count + " " + item + " " + method_7948; }
 }

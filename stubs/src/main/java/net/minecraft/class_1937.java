@@ -10,9 +10,6 @@ public class class_1937 {
 	public final boolean field_9236;
 	public final List<class_1297> entities = new ArrayList<>();
 
-	public class_1937(boolean isClientSide) {
-		field_9236 = isClientSide;
-	}
-
+	public class_1937(boolean isClientSide) { field_9236 = isClientSide; }
 	public boolean method_8649(class_1297 entity) { return entities.add(entity); }
 }

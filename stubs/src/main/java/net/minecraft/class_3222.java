@@ -5,7 +5,7 @@ public class class_3222 extends class_1657 {
 
 	public class_3222(class_3218 level) {
 		super(level);
-		level.method_18456().add(this);
+		level.players.add(this);
 	}
 
 	public class_3218 method_51469() { return (class_3218) level; }

@@ -48,9 +48,8 @@ public class FabricLoader extends MixinServiceAbstract implements IClassBytecode
 	}
 
 	public Path getConfigDir() {
-		Path dir = Path.of("config");
-		dir.toFile().mkdirs();
-		return dir;
+		new File("config").mkdirs();
+		return Path.of("config");
 	}
 
 	public <T> List<T> getEntrypoints(String key, Class<T> type) {
