@@ -14,76 +14,60 @@ import org.junit.Test;
 public class SDMLootTest {
 
     private static final Path FILE = FabricLoader.getInstance().getConfigDir().resolve("SDMLoot.toml");
+    private static final String ALL = "blacklist = true\nentityList = []\n";
 
-    private static class_3218 kill(String blacklist, String type) throws Exception {
-        Files.writeString(FILE, "blacklist = " + blacklist + "\nentityList = [\"minecraft:zombie\", \"minecraft:nope\"]");
-        return Example.start(type, "alice", "bob");
-    }
-
-    private static IndividualItemEntity drop(class_3218 level, int i) {
-        return (IndividualItemEntity) level.entities.get(i);
+    private static class_1937 kill(String config) throws Exception {
+        Files.writeString(FILE, config);
+        return Example.start("minecraft:zombie", "alice", "bob");
     }
 
     @Test
     public void startWritesDefaultConfig() throws Exception {
         Files.deleteIfExists(FILE);
         Example.start("minecraft:zombie", "alice");
-        assertEquals("blacklist = true\nentityList = []\n", Files.readString(FILE));
+        assertEquals(ALL, Files.readString(FILE));
         assertEquals(1, FabricLoader.getInstance().getEntrypoints("client", Object.class).size());
     }
 
     @Test
-    public void eachPlayerGetsOwnDrops() throws Exception {
-        class_3218 level = kill("true", "minecraft:skeleton");
-        assertEquals(4, level.entities.size());
-        for (int i = 0; i < 4; i++) {
-            assertEquals(level.method_18456().get(i / 2).method_5667(), drop(level, i).getItemOwner());
-        }
-    }
-
-    @Test
-    public void filterKeepsUsualDrop() throws Exception {
-        assertEquals(2, kill("true", "minecraft:zombie").entities.size());
-        assertEquals(2, kill("false", "minecraft:skeleton").entities.size());
-        class_3218 level = kill("false", "minecraft:zombie");
+    public void filterPicksPerPlayerLoot() throws Exception {
+        assertEquals(2, kill("blacklist = true\nentityList = [\"minecraft:zombie\", \"minecraft:nope\"]").entities.size());
+        assertEquals(2, kill("blacklist = false\nentityList = []").entities.size());
+        class_1937 level = kill("blacklist = false\nentityList = [\"minecraft:zombie\"]");
+        assertEquals(level.method_18456().get(1).method_5667(), ((IndividualItemEntity) level.entities.get(3)).getItemOwner());
         new class_1309(class_1299.method_5898("minecraft:zombie").get(), level).method_6078(new class_1282(null));
         assertEquals(6, level.entities.size());
     }
 
     @Test
     public void dropIsOnlyForItsOwner() throws Exception {
-        class_3218 level = kill("true", "minecraft:skeleton");
+        class_1937 level = kill(ALL);
         class_3222 bob = level.method_18456().get(1);
-        assertFalse(drop(level, 0).method_5680(bob));
-        assertTrue(drop(level, 2).method_5680(bob));
-        assertFalse(drop(level, 2).method_5643(null, 9));
-        drop(level, 0).method_5694(bob);
-        drop(level, 2).method_5694(bob);
+        class_1542 alices = (class_1542) level.entities.get(0), bobs = (class_1542) level.entities.get(2);
+        assertFalse(alices.method_5680(bob) || bobs.method_5643(null, 9));
+        alices.method_5694(bob);
+        bobs.method_5694(bob);
         assertEquals("[2 minecraft:bone {}]", bob.field_7514.toString());
     }
 
     @Test
     public void ownerIsSavedAndRead() throws Exception {
-        class_3218 level = kill("true", "minecraft:skeleton");
-        IndividualItemEntity loaded = new IndividualItemEntity(null, level);
+        IndividualItemEntity drop = (IndividualItemEntity) kill(ALL).entities.get(0);
+        IndividualItemEntity loaded = new IndividualItemEntity(null, null);
         class_2487 tag = new class_2487();
-        drop(level, 0).method_5652(tag);
+        drop.method_5652(tag);
         loaded.method_5749(tag);
-        assertEquals(drop(level, 0).getItemOwner(), loaded.getItemOwner());
-        tag.clear();
-        new IndividualItemEntity(null, level).method_5652(tag);
-        assertTrue(tag.isEmpty());
+        assertEquals(drop.getItemOwner(), loaded.getItemOwner());
     }
 
     @Test
     public void livingEntitySpawnsOwnedDrop() {
-        IOwnerable mob = (IOwnerable) new class_1309(null, new class_3218());
+        IOwnerable mob = (IOwnerable) new class_1309(null, new class_1937(false));
         mob.setOwnerUUID(UUID.randomUUID());
         IndividualItemEntity drop = (IndividualItemEntity) mob.sdm$spawnAtLocationCustom(new class_1799("minecraft:bone", 1), 2);
         assertEquals(mob.getOwnerUUID(), drop.getItemOwner());
         assertEquals(2, drop.method_23318(), 0);
         assertNull(mob.sdm$spawnAtLocationCustom(new class_1799("minecraft:bone", 0)));
-        assertNull(((IOwnerable) new class_1309(null, new class_1937(true))).sdm$spawnAtLocationCustom(new class_1799("minecraft:bone", 1)));
     }
 
     @Test

@@ -2,23 +2,20 @@ package net.minecraft;
 
 import java.util.List;
 
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
+import net.fabricmc.api.*;
 import net.fabricmc.loader.api.FabricLoader;
 
-/** Example host standing in for the game: starts the mods, then the first player kills a mob. */
+/** Example host, standing in for the game. Arguments: the killed mob's entity type, then the players' names. */
 public class Example {
 
 	static {
-		class_52 loot = new class_52(new class_1799("minecraft:bone", 2), new class_1799("minecraft:arrow", 1));
-		new class_1299<>("minecraft:zombie", loot);
-		new class_1299<>("minecraft:skeleton", loot);
+		new class_1299<>("minecraft:zombie", new class_52(new class_1799("minecraft:bone", 2), new class_1799("minecraft:arrow", 1)));
 	}
 
-	public static class_3218 start(String... args) {
+	public static class_1937 start(String... args) {
 		FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
 		FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
-		class_3218 level = new class_3218();
+		class_1937 level = new class_1937(false);
 		for (int i = 1; i < args.length; i++) {
 			new class_3222(level);
 		}
@@ -27,7 +24,7 @@ public class Example {
 	}
 
 	public static void main(String[] args) {
-		class_3218 level = start(args);
+		class_1937 level = start(args);
 		System.out.println("drops " + level.entities);
 		for (int i = 1; i < args.length; i++) {
 			class_3222 player = level.method_18456().get(i - 1);
