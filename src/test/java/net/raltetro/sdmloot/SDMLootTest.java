@@ -14,50 +14,39 @@ import org.junit.Test;
 public class SDMLootTest {
 
     private static final Path FILE = FabricLoader.getInstance().getConfigDir().resolve("SDMLoot.toml");
-    private static final String ALL = "blacklist = true\nentityList = []\n";
 
-    private static class_1937 kill(String config) throws Exception {
+    private static int drops(String config) throws Exception {
         Files.writeString(FILE, config);
-        return Example.start("minecraft:zombie", "alice", "bob");
+        return Example.start("minecraft:zombie", "alice", "bob").entities.size();
     }
 
     @Test
-    public void startWritesDefaultConfig() throws Exception {
+    public void startThenEachDropIsOnlyForItsOwner() throws Exception {
         Files.deleteIfExists(FILE);
-        Example.start("minecraft:zombie", "alice");
-        assertEquals(ALL, Files.readString(FILE));
+        class_1937 level = Example.start("minecraft:zombie", "alice", "bob");
+        assertEquals("blacklist = true\nentityList = []\n", Files.readString(FILE));
         assertEquals(1, FabricLoader.getInstance().getEntrypoints("client", Object.class).size());
-    }
-
-    @Test
-    public void filterPicksPerPlayerLoot() throws Exception {
-        assertEquals(2, kill("blacklist = true\nentityList = [\"minecraft:zombie\", \"minecraft:nope\"]").entities.size());
-        assertEquals(2, kill("blacklist = false\nentityList = []").entities.size());
-        class_1937 level = kill("blacklist = false\nentityList = [\"minecraft:zombie\"]");
-        assertEquals(level.method_18456().get(1).method_5667(), ((IndividualItemEntity) level.entities.get(3)).getItemOwner());
-        new class_1309(class_1299.method_5898("minecraft:zombie").get(), level).method_6078(new class_1282(null));
-        assertEquals(6, level.entities.size());
-    }
-
-    @Test
-    public void dropIsOnlyForItsOwner() throws Exception {
-        class_1937 level = kill(ALL);
         class_3222 bob = level.method_18456().get(1);
-        class_1542 alices = (class_1542) level.entities.get(0), bobs = (class_1542) level.entities.get(2);
+        IndividualItemEntity alices = (IndividualItemEntity) level.entities.get(0), bobs = (IndividualItemEntity) level.entities.get(2);
+        assertEquals(bob.method_5667(), bobs.getItemOwner());
         assertFalse(alices.method_5680(bob) || bobs.method_5643(null, 9));
         alices.method_5694(bob);
         bobs.method_5694(bob);
         assertEquals("[2 minecraft:bone {}]", bob.field_7514.toString());
+        class_2487 tag = new class_2487();
+        bobs.method_5652(tag);
+        alices.method_5749(tag);
+        assertEquals(bob.method_5667(), alices.getItemOwner());
     }
 
     @Test
-    public void ownerIsSavedAndRead() throws Exception {
-        IndividualItemEntity drop = (IndividualItemEntity) kill(ALL).entities.get(0);
-        IndividualItemEntity loaded = new IndividualItemEntity(null, null);
-        class_2487 tag = new class_2487();
-        drop.method_5652(tag);
-        loaded.method_5749(tag);
-        assertEquals(drop.getItemOwner(), loaded.getItemOwner());
+    public void filterKeepsUsualDrop() throws Exception {
+        assertEquals(2, drops("blacklist = true\nentityList = [\"minecraft:zombie\", \"minecraft:nope\"]"));
+        assertEquals(2, drops("blacklist = false\nentityList = []"));
+        assertEquals(4, drops("blacklist = false\nentityList = [\"minecraft:zombie\"]"));
+        class_1937 level = new class_1937(false);
+        new class_1309(class_1299.method_5898("minecraft:zombie").get(), level).method_6078(new class_1282(null));
+        assertEquals(2, level.entities.size());
     }
 
     @Test
@@ -68,10 +57,6 @@ public class SDMLootTest {
         assertEquals(mob.getOwnerUUID(), drop.getItemOwner());
         assertEquals(2, drop.method_23318(), 0);
         assertNull(mob.sdm$spawnAtLocationCustom(new class_1799("minecraft:bone", 0)));
-    }
-
-    @Test
-    public void targetIsFabric() {
         assertEquals("fabric", PlatformMethods.getCurrentTarget());
     }
 }

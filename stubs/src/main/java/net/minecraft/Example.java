@@ -5,14 +5,11 @@ import java.util.List;
 import net.fabricmc.api.*;
 import net.fabricmc.loader.api.FabricLoader;
 
-/** Example host, standing in for the game. Arguments: the killed mob's entity type, then the players' names. */
+/** Example host, standing in for the game. Arguments: an entity type, then the players' names. */
 public class Example {
 
-	static {
-		new class_1299<>("minecraft:zombie", new class_52(new class_1799("minecraft:bone", 2), new class_1799("minecraft:arrow", 1)));
-	}
-
 	public static class_1937 start(String... args) {
+		new class_1299<>("minecraft:zombie", new class_52(new class_1799("minecraft:bone", 2), new class_1799("minecraft:arrow", 1)));
 		FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
 		FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
 		class_1937 level = new class_1937(false);
@@ -26,9 +23,8 @@ public class Example {
 	public static void main(String[] args) {
 		class_1937 level = start(args);
 		System.out.println("drops " + level.entities);
-		for (int i = 1; i < args.length; i++) {
-			class_3222 player = level.method_18456().get(i - 1);
-			System.out.print(args[i] + " " + player.method_5667() + " is sent " + level.entities.stream().filter(drop -> drop.method_5680(player)).toList());
+		for (class_3222 player : level.method_18456()) {
+			System.out.print(player.method_5667() + " is sent " + level.entities.stream().filter(drop -> drop.method_5680(player)).toList());
 			List.copyOf(level.entities).forEach(drop -> ((class_1542) drop).method_5694(player));
 			System.out.println(", holds " + player.field_7514);
 		}

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ItemStack; method_7948 is its tag. */
+/** Stand-in for Minecraft's ItemStack. */
 public record class_1799(String item, int count, class_2487 method_7948) {
 
 	public class_1799(String item, int count) { this(item, count, new class_2487()); }

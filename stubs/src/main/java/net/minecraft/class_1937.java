@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Minecraft's Level; the server's level when field_9236 (isClientSide) is false. */
+/** Stand-in for Minecraft's Level. */
 public class class_1937 {
 
 	public final class_5819 field_9229 = new class_5819();
