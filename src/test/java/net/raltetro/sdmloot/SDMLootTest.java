@@ -15,25 +15,31 @@ public class SDMLootTest {
 
     private static final Path FILE = FabricLoader.getInstance().getConfigDir().resolve("SDMLoot.toml");
 
-    private static int drops(String config) throws Exception {
+    private static class_1937 kill(String config) throws Exception {
         Files.writeString(FILE, config);
-        return Example.start("minecraft:zombie", "alice", "bob").entities.size();
+        return Example.start("minecraft:zombie", "alice", "bob");
     }
 
     @Test
-    public void startThenEachDropIsOnlyForItsOwner() throws Exception {
+    public void startWritesDefaultConfig() throws Exception {
         Files.deleteIfExists(FILE);
-        class_1937 level = Example.start("minecraft:zombie", "alice", "bob");
+        Example.start("minecraft:zombie", "alice");
         assertEquals("blacklist = true\nentityList = []\n", Files.readString(FILE));
         assertEquals(1, FabricLoader.getInstance().getEntrypoints("client", Object.class).size());
-        class_3222 bob = level.method_18456().get(1);
-        IndividualItemEntity alices = (IndividualItemEntity) level.entities.get(0), bobs = (IndividualItemEntity) level.entities.get(2);
+    }
+
+    @Test
+    public void eachDropIsOnlyForItsOwner() throws Exception {
+        var level = kill("blacklist = true\nentityList = []");
+        var bob = level.method_18456().get(1);
+        var alices = (IndividualItemEntity) level.entities.get(0);
+        var bobs = (IndividualItemEntity) level.entities.get(2);
         assertEquals(bob.method_5667(), bobs.getItemOwner());
         assertFalse(alices.method_5680(bob) || bobs.method_5643(null, 9));
         alices.method_5694(bob);
         bobs.method_5694(bob);
         assertEquals("[2 minecraft:bone {}]", bob.field_7514.toString());
-        class_2487 tag = new class_2487();
+        var tag = new class_2487();
         bobs.method_5652(tag);
         alices.method_5749(tag);
         assertEquals(bob.method_5667(), alices.getItemOwner());
@@ -41,19 +47,18 @@ public class SDMLootTest {
 
     @Test
     public void filterKeepsUsualDrop() throws Exception {
-        assertEquals(2, drops("blacklist = true\nentityList = [\"minecraft:zombie\", \"minecraft:nope\"]"));
-        assertEquals(2, drops("blacklist = false\nentityList = []"));
-        assertEquals(4, drops("blacklist = false\nentityList = [\"minecraft:zombie\"]"));
-        class_1937 level = new class_1937(false);
+        assertEquals(2, kill("blacklist = true\nentityList = [\"minecraft:zombie\", \"minecraft:nope\"]").entities.size());
+        assertEquals(2, kill("blacklist = false\nentityList = []").entities.size());
+        var level = kill("blacklist = false\nentityList = [\"minecraft:zombie\"]");
         new class_1309(class_1299.method_5898("minecraft:zombie").get(), level).method_6078(new class_1282(null));
-        assertEquals(2, level.entities.size());
+        assertEquals(6, level.entities.size());
     }
 
     @Test
     public void livingEntitySpawnsOwnedDrop() {
-        IOwnerable mob = (IOwnerable) new class_1309(null, new class_1937(false));
+        var mob = (IOwnerable) new class_1309(null, new class_1937(false));
         mob.setOwnerUUID(UUID.randomUUID());
-        IndividualItemEntity drop = (IndividualItemEntity) mob.sdm$spawnAtLocationCustom(new class_1799("minecraft:bone", 1), 2);
+        var drop = (IndividualItemEntity) mob.sdm$spawnAtLocationCustom(new class_1799("minecraft:bone", 1), 2);
         assertEquals(mob.getOwnerUUID(), drop.getItemOwner());
         assertEquals(2, drop.method_23318(), 0);
         assertNull(mob.sdm$spawnAtLocationCustom(new class_1799("minecraft:bone", 0)));

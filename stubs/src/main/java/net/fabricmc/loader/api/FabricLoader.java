@@ -2,7 +2,6 @@ package net.fabricmc.loader.api;
 
 import java.io.*;
 import java.lang.instrument.*;
-import java.net.URL;
 import java.nio.file.Path;
 import java.security.ProtectionDomain;
 import java.util.*;
@@ -17,7 +16,7 @@ import org.spongepowered.asm.mixin.Mixins;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-/** Stand-in for Fabric Loader, and its Java agent that applies the mods' mixins with the real Mixin. */
+/** Stand-in for Fabric Loader, and its Java agent that applies the mod's mixins with the real Mixin. */
 public class FabricLoader extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
 
 	record Key(String name) implements IPropertyKey {}
@@ -27,17 +26,13 @@ public class FabricLoader extends MixinServiceAbstract implements IClassBytecode
 
 	public static FabricLoader getInstance() { return INSTANCE; }
 
-	private static List<Map<String, Object>> mods() throws IOException {
-		List<Map<String, Object>> mods = new ArrayList<>();
-		for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) {
-			mods.add(new Gson().fromJson(new InputStreamReader(url.openStream()), Map.class));
-		}
-		return mods;
+	private static Map<String, ?> mod() throws IOException {
+		return new Gson().fromJson(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json")), Map.class);
 	}
 
 	public static void premain(String args, Instrumentation instrumentation) throws IOException {
 		MixinBootstrap.init();
-		mods().forEach(mod -> ((List<String>) mod.get("mixins")).forEach(Mixins::addConfiguration));
+		((List<String>) mod().get("mixins")).forEach(Mixins::addConfiguration);
 		IMixinTransformer transformer = ((FabricLoader) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
 		instrumentation.addTransformer(new ClassFileTransformer() {
 			public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
@@ -55,10 +50,8 @@ public class FabricLoader extends MixinServiceAbstract implements IClassBytecode
 	public <T> List<T> getEntrypoints(String key, Class<T> type) {
 		List<T> entrypoints = new ArrayList<>();
 		try {
-			for (Map<String, Object> mod : mods()) {
-				for (String name : ((Map<String, List<String>>) mod.get("entrypoints")).getOrDefault(key, List.of())) {
-					entrypoints.add(type.cast(Class.forName(name).getConstructor().newInstance()));
-				}
+			for (String name : ((Map<String, List<String>>) mod().get("entrypoints")).getOrDefault(key, List.of())) {
+				entrypoints.add(type.cast(Class.forName(name).getConstructor().newInstance()));
 			}
 		} catch (Exception e) {
 			throw new RuntimeException(e);
