@@ -3,7 +3,6 @@ package net.raltetro.sdmloot;
 import static org.junit.Assert.*;
 
 import java.nio.file.*;
-import java.util.UUID;
 
 import architectury_inject_sdmloot_common_f5314af4126d471baeacbebe58a41562_09a409b6e216e9595535e75c871a6b5d184d198cfcb3c5b78fc9eb4cd4d93f6dsdmlootcommon1201100devjar.PlatformMethods;
 import net.fabricmc.loader.api.FabricLoader;
@@ -21,16 +20,12 @@ public class SDMLootTest {
     }
 
     @Test
-    public void startWritesDefaultConfig() throws Exception {
+    public void startThenEachDropIsOnlyForItsOwner() throws Exception {
         Files.deleteIfExists(FILE);
-        Example.start("minecraft:zombie", "alice");
+        var level = Example.start("minecraft:zombie", "alice", "bob");
         assertEquals("blacklist = true\nentityList = []\n", Files.readString(FILE));
         assertEquals(1, FabricLoader.getInstance().getEntrypoints("client", Object.class).size());
-    }
-
-    @Test
-    public void eachDropIsOnlyForItsOwner() throws Exception {
-        var level = kill("blacklist = true\nentityList = []");
+        assertEquals("fabric", PlatformMethods.getCurrentTarget());
         var bob = level.method_18456().get(1);
         var alices = (IndividualItemEntity) level.entities.get(0);
         var bobs = (IndividualItemEntity) level.entities.get(2);
@@ -50,18 +45,18 @@ public class SDMLootTest {
         assertEquals(2, kill("blacklist = true\nentityList = [\"minecraft:zombie\", \"minecraft:nope\"]").entities.size());
         assertEquals(2, kill("blacklist = false\nentityList = []").entities.size());
         var level = kill("blacklist = false\nentityList = [\"minecraft:zombie\"]");
-        new class_1309(class_1299.method_5898("minecraft:zombie").get(), level).method_6078(new class_1282(null));
+        new class_1309(class_1299.method_5898("minecraft:zombie").get(), level) {{ method_16077(new class_1282(null), false); }};
         assertEquals(6, level.entities.size());
     }
 
     @Test
-    public void livingEntitySpawnsOwnedDrop() {
-        var mob = (IOwnerable) new class_1309(null, new class_1937(false));
-        mob.setOwnerUUID(UUID.randomUUID());
-        var drop = (IndividualItemEntity) mob.sdm$spawnAtLocationCustom(new class_1799("minecraft:bone", 1), 2);
-        assertEquals(mob.getOwnerUUID(), drop.getItemOwner());
+    public void livingEntitySpawnsOwnedDrop() throws Exception {
+        var bob = kill("blacklist = true\nentityList = []").method_18456().get(1);
+        var owner = (IOwnerable) bob;
+        owner.setOwnerUUID(bob.method_5667());
+        var drop = (IndividualItemEntity) owner.sdm$spawnAtLocationCustom(new class_1799("minecraft:bone", 1), 2);
+        assertEquals(bob.method_5667(), drop.getItemOwner());
         assertEquals(2, drop.method_23318(), 0);
-        assertNull(mob.sdm$spawnAtLocationCustom(new class_1799("minecraft:bone", 0)));
-        assertEquals("fabric", PlatformMethods.getCurrentTarget());
+        assertNull(owner.sdm$spawnAtLocationCustom(new class_1799("minecraft:bone", 0)));
     }
 }

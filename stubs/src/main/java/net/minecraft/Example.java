@@ -16,7 +16,7 @@ public class Example {
 		for (int i = 1; i < args.length; i++) {
 			new class_3222(level);
 		}
-		new class_1309(class_1299.method_5898(args[0]).get(), level).method_6078(new class_1282(level.method_18456().get(0)));
+		new class_1309(class_1299.method_5898(args[0]).get(), level).method_16077(new class_1282(level.method_18456().get(0)), true);
 		return level;
 	}
 

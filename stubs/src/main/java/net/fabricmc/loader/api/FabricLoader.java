@@ -21,10 +21,9 @@ public class FabricLoader extends MixinServiceAbstract implements IClassBytecode
 
 	record Key(String name) implements IPropertyKey {}
 
-	private static final FabricLoader INSTANCE = new FabricLoader();
 	private static final Map<IPropertyKey, Object> properties = new HashMap<>();
 
-	public static FabricLoader getInstance() { return INSTANCE; }
+	public static FabricLoader getInstance() { return new FabricLoader(); }
 
 	private static Map<String, ?> mod() throws IOException {
 		return new Gson().fromJson(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json")), Map.class);
@@ -59,7 +58,7 @@ public class FabricLoader extends MixinServiceAbstract implements IClassBytecode
 		return entrypoints;
 	}
 
-	public String getName() { return "Fabric Loader stand-in"; }
+	public String getName() { return "Fabric"; }
 	public boolean isValid() { return true; }
 	public Phase getInitialPhase() { return Phase.DEFAULT; }
 	public IClassProvider getClassProvider() { return null; }
@@ -82,5 +81,5 @@ public class FabricLoader extends MixinServiceAbstract implements IClassBytecode
 	public <T> T getProperty(IPropertyKey key) { return (T) properties.get(key); }
 	public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
 	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
-	public String getPropertyString(IPropertyKey key, String defaultValue) { return Objects.toString(properties.getOrDefault(key, defaultValue), null); }
+	public String getPropertyString(IPropertyKey key, String defaultValue) { return getProperty(key, defaultValue); }
 }
