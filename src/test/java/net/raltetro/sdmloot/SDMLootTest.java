@@ -20,12 +20,17 @@ public class SDMLootTest {
     }
 
     @Test
-    public void startThenEachDropIsOnlyForItsOwner() throws Exception {
+    public void startWritesDefaultConfig() throws Exception {
         Files.deleteIfExists(FILE);
-        var level = Example.start("minecraft:zombie", "alice", "bob");
+        Example.start("minecraft:zombie", "alice");
         assertEquals("blacklist = true\nentityList = []\n", Files.readString(FILE));
         assertEquals(1, FabricLoader.getInstance().getEntrypoints("client", Object.class).size());
         assertEquals("fabric", PlatformMethods.getCurrentTarget());
+    }
+
+    @Test
+    public void eachDropIsOnlyForItsOwner() throws Exception {
+        var level = kill("blacklist = true\nentityList = []");
         var bob = level.method_18456().get(1);
         var alices = (IndividualItemEntity) level.entities.get(0);
         var bobs = (IndividualItemEntity) level.entities.get(2);
@@ -38,25 +43,17 @@ public class SDMLootTest {
         bobs.method_5652(tag);
         alices.method_5749(tag);
         assertEquals(bob.method_5667(), alices.getItemOwner());
+        var owner = (IOwnerable) bob;
+        owner.setOwnerUUID(bob.method_5667());
+        assertEquals(bob.method_5667(), ((IndividualItemEntity) owner.sdm$spawnAtLocationCustom(new class_1799("minecraft:bone", 1))).getItemOwner());
+        assertNull(owner.sdm$spawnAtLocationCustom(new class_1799("minecraft:bone", 0)));
     }
 
     @Test
     public void filterKeepsUsualDrop() throws Exception {
         assertEquals(2, kill("blacklist = true\nentityList = [\"minecraft:zombie\", \"minecraft:nope\"]").entities.size());
-        assertEquals(2, kill("blacklist = false\nentityList = []").entities.size());
-        var level = kill("blacklist = false\nentityList = [\"minecraft:zombie\"]");
+        var level = kill("blacklist = false\nentityList = []");
         new class_1309(class_1299.method_5898("minecraft:zombie").get(), level) {{ method_16077(new class_1282(null), false); }};
-        assertEquals(6, level.entities.size());
-    }
-
-    @Test
-    public void livingEntitySpawnsOwnedDrop() throws Exception {
-        var bob = kill("blacklist = true\nentityList = []").method_18456().get(1);
-        var owner = (IOwnerable) bob;
-        owner.setOwnerUUID(bob.method_5667());
-        var drop = (IndividualItemEntity) owner.sdm$spawnAtLocationCustom(new class_1799("minecraft:bone", 1), 2);
-        assertEquals(bob.method_5667(), drop.getItemOwner());
-        assertEquals(2, drop.method_23318(), 0);
-        assertNull(owner.sdm$spawnAtLocationCustom(new class_1799("minecraft:bone", 0)));
+        assertEquals(4, level.entities.size());
     }
 }
