@@ -5,7 +5,7 @@ import java.util.List;
 import net.fabricmc.api.*;
 import net.fabricmc.loader.api.FabricLoader;
 
-/** Example host, standing in for the game. Arguments: an entity type, then the players' names. */
+/** Example host standing in for the game. Arguments: an entity type, then the players' names. */
 public class Example {
 
 	public static class_1937 start(String... args) {
@@ -22,7 +22,6 @@ public class Example {
 
 	public static void main(String[] args) {
 		class_1937 level = start(args);
-		System.out.println("drops " + level.entities);
 		for (class_3222 player : level.method_18456()) {
 			System.out.print(player.method_5667() + " is sent " + level.entities.stream().filter(drop -> drop.method_5680(player)).toList());
 			List.copyOf(level.entities).forEach(drop -> ((class_1542) drop).method_5694(player));

@@ -11,15 +11,13 @@ import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
+import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
-import org.spongepowered.asm.mixin.Mixins;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
 /** Stand-in for Fabric Loader, and its Java agent that applies the mod's mixins with the real Mixin. */
 public class FabricLoader extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
-
-	record Key(String name) implements IPropertyKey {}
 
 	private static final Map<IPropertyKey, Object> properties = new HashMap<>();
 
@@ -77,7 +75,7 @@ public class FabricLoader extends MixinServiceAbstract implements IClassBytecode
 		return node;
 	}
 
-	public IPropertyKey resolveKey(String name) { return new Key(name); }
+	public IPropertyKey resolveKey(String name) { return new IPropertyKey() {}; }
 	public <T> T getProperty(IPropertyKey key) { return (T) properties.get(key); }
 	public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
 	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
