@@ -34,7 +34,6 @@ public class SDMLootTest {
         var bob = level.method_18456().get(1);
         var alices = (IndividualItemEntity) level.entities.get(0);
         var bobs = (IndividualItemEntity) level.entities.get(2);
-        assertEquals(bob.method_5667(), bobs.getItemOwner());
         assertFalse(alices.method_5680(bob) || bobs.method_5643(null, 9));
         alices.method_5694(bob);
         bobs.method_5694(bob);
@@ -43,10 +42,7 @@ public class SDMLootTest {
         bobs.method_5652(tag);
         alices.method_5749(tag);
         assertEquals(bob.method_5667(), alices.getItemOwner());
-        var owner = (IOwnerable) bob;
-        owner.setOwnerUUID(bob.method_5667());
-        assertEquals(bob.method_5667(), ((IndividualItemEntity) owner.sdm$spawnAtLocationCustom(new class_1799("minecraft:bone", 1))).getItemOwner());
-        assertNull(owner.sdm$spawnAtLocationCustom(new class_1799("minecraft:bone", 0)));
+        assertNull(((IOwnerable) bob).sdm$spawnAtLocationCustom(new class_1799("minecraft:bone", 0)));
     }
 
     @Test

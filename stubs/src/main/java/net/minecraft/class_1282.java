@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's DamageSource. */
+/** Stand-in for DamageSource. */
 public record class_1282(class_1297 method_5529) {
 }

@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.UUID;
 
-/** Stand-in for Minecraft's Entity. */
+/** Stand-in for Entity. */
 public class class_1297 {
 
 	public enum class_5529 { field_26999 }

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
 
-/** Stand-in for Minecraft's EntityType. */
+/** Stand-in for EntityType. */
 public record class_1299<T>(String id, class_52 loot) {
 
 	static final Map<String, class_1299<?>> types = new HashMap<>();

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ItemEntity. */
+/** Stand-in for ItemEntity. */
 public class class_1542 extends class_1297 {
 
 	class_1799 item;

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Minecraft's Player. */
+/** Stand-in for Player. */
 public class class_1657 extends class_1309 {
 
 	public final List<class_1799> field_7514 = new ArrayList<>();

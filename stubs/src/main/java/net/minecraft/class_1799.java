@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ItemStack. */
+/** Stand-in for ItemStack. */
 public record class_1799(String item, int count, class_2487 method_7948) {
 
 	public class_1799(String item, int count) { this(item, count, new class_2487()); }

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Minecraft's Level. */
+/** Stand-in for Level. */
 public class class_1937 {
 
 	public final class_5819 field_9229 = new class_5819();

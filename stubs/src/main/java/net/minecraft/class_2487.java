@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.UUID;
 
-/** Stand-in for Minecraft's CompoundTag. */
+/** Stand-in for CompoundTag. */
 public class class_2487 extends HashMap<String, Object> {
 
 	public void method_25927(String key, UUID uuid) { put(key, uuid); }

@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ResourceLocation. */
+/** Stand-in for ResourceLocation. */
 public record class_2960(String id) {
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ServerPlayer. */
+/** Stand-in for ServerPlayer. */
 public class class_3222 extends class_1657 {
 
 	public class_3222(class_1937 level) {

@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.function.Consumer;
 
-/** Stand-in for Minecraft's LootTable. */
+/** Stand-in for LootTable. */
 public record class_52(class_1799... stacks) {
 
 	public void method_51880(class_8567 params, long seed, Consumer<class_1799> output) { method_51882(params, output); }

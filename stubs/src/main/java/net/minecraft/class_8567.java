@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's LootParams and its Builder. */
+/** Stand-in for LootParams and its Builder. */
 public class class_8567 {
 
 	public static class class_8568 {
