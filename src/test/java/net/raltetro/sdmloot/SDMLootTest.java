@@ -20,17 +20,12 @@ public class SDMLootTest {
     }
 
     @Test
-    public void startWritesDefaultConfig() throws Exception {
+    public void startWritesDefaultConfigThenEachDropIsOnlyForItsOwner() throws Exception {
         Files.deleteIfExists(FILE);
-        Example.start("minecraft:zombie", "alice");
+        var level = Example.start("minecraft:zombie", "alice", "bob");
         assertEquals("blacklist = true\nentityList = []\n", Files.readString(FILE));
         assertEquals(1, FabricLoader.getInstance().getEntrypoints("client", Object.class).size());
         assertEquals("fabric", PlatformMethods.getCurrentTarget());
-    }
-
-    @Test
-    public void eachDropIsOnlyForItsOwner() throws Exception {
-        var level = kill("blacklist = true\nentityList = []");
         var bob = level.method_18456().get(1);
         var alices = (IndividualItemEntity) level.entities.get(0);
         var bobs = (IndividualItemEntity) level.entities.get(2);

@@ -1,9 +1,7 @@
 package net.minecraft;
 
-import java.util.Random;
-
 /** Stand-in for RandomSource. */
-public class class_5819 extends Random {
+public class class_5819 {
 
-	public double method_43058() { return nextDouble(); }
+	public double method_43058() { return Math.random(); }
 }
