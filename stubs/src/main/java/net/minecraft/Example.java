@@ -12,7 +12,7 @@ public class Example {
 		new class_1299<>("minecraft:zombie", new class_52(new class_1799("minecraft:bone", 2), new class_1799("minecraft:arrow", 1)));
 		FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
 		FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
-		class_1937 level = new class_1937(false);
+		var level = new class_1937(false);
 		for (int i = 1; i < args.length; i++) {
 			new class_3222(level);
 		}
@@ -21,7 +21,7 @@ public class Example {
 	}
 
 	public static void main(String[] args) {
-		class_1937 level = start(args);
+		var level = start(args);
 		for (class_3222 player : level.method_18456()) {
 			System.out.print(player.method_5667() + " is sent " + level.entities.stream().filter(drop -> drop.method_5680(player)).toList());
 			List.copyOf(level.entities).forEach(drop -> ((class_1542) drop).method_5694(player));

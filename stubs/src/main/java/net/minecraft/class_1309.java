@@ -12,6 +12,6 @@ public class class_1309 extends class_1297 {
 		class_52 table = type.loot();
 		class_8567.class_8568 builder = new class_8567.class_8568();
 		class_8567 params = builder.method_51875(class_173.field_1173);
-		table.method_51880(params, 0L, stack -> level.method_8649(new class_1542(level, x, y, z, stack, 0, 0, 0)));
+		table.method_51880(params, 0L, stack -> level.method_8649(new class_1542(level, 0, 0, 0, stack, 0, 0, 0)));
 	}
 }

@@ -9,7 +9,6 @@ public class class_1542 extends class_1297 {
 
 	public class_1542(class_1937 level, double x, double y, double z, class_1799 stack, double dx, double dy, double dz) {
 		this(null, level);
-		method_5814(x, y, z);
 		item = stack;
 	}
 
