@@ -14,11 +14,6 @@ public class SDMLootTest {
 
     private static final Path FILE = FabricLoader.getInstance().getConfigDir().resolve("SDMLoot.toml");
 
-    private static class_1937 kill(String config) throws Exception {
-        Files.writeString(FILE, config);
-        return Example.start("minecraft:zombie", "alice", "bob");
-    }
-
     @Test
     public void startWritesDefaultConfigThenEachDropIsOnlyForItsOwner() throws Exception {
         Files.deleteIfExists(FILE);
@@ -37,13 +32,15 @@ public class SDMLootTest {
         bobs.method_5652(tag);
         alices.method_5749(tag);
         assertEquals(bob.method_5667(), alices.getItemOwner());
-        assertNull(((IOwnerable) bob).sdm$spawnAtLocationCustom(new class_1799("minecraft:bone", 0)));
+        assertNull(((IOwnerable) bob).sdm$spawnAtLocationCustom(new class_1799("", 0)));
     }
 
     @Test
     public void filterKeepsUsualDrop() throws Exception {
-        assertEquals(2, kill("blacklist = true\nentityList = [\"minecraft:zombie\", \"minecraft:nope\"]").entities.size());
-        var level = kill("blacklist = false\nentityList = []");
+        Files.writeString(FILE, "blacklist = true\nentityList = [\"minecraft:zombie\", \"minecraft:nope\"]");
+        assertEquals(2, Example.start("minecraft:zombie", "alice", "bob").entities.size());
+        Files.writeString(FILE, "blacklist = false\nentityList = []");
+        var level = Example.start("minecraft:zombie", "alice", "bob");
         new class_1309(class_1299.method_5898("minecraft:zombie").get(), level) {{ method_16077(new class_1282(null), false); }};
         assertEquals(4, level.entities.size());
     }
