@@ -23,7 +23,7 @@ public class SDMLootTest {
         assertEquals("fabric", PlatformMethods.getCurrentTarget());
         var bob = level.method_18456().get(1);
         var alices = (IndividualItemEntity) level.entities.get(0);
-        var bobs = (IndividualItemEntity) level.entities.get(2);
+        var bobs = (class_1542) level.entities.get(2);
         assertFalse(alices.method_5680(bob) || bobs.method_5643(null, 9));
         alices.method_5694(bob);
         bobs.method_5694(bob);

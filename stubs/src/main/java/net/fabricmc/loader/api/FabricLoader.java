@@ -33,8 +33,7 @@ public class FabricLoader extends MixinServiceAbstract implements IClassBytecode
 		var transformer = ((FabricLoader) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
 		instrumentation.addTransformer(new ClassFileTransformer() {
 			public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
-				String className = name.replace('/', '.');
-				return className.startsWith("net.minecraft.") ? transformer.transformClassBytes(className, className, bytes) : null;
+				return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(name, name.replace('/', '.'), bytes) : null;
 			}
 		});
 	}
