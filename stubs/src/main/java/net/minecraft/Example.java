@@ -5,10 +5,10 @@ import java.util.List;
 import net.fabricmc.api.*;
 import net.fabricmc.loader.api.FabricLoader;
 
-/** Example host standing in for the game. Arguments: an entity type, then the players' names. */
+/** Example host, standing in for the game: Example entityType player... */
 public class Example {
 
-	public static class_1937 start(String... args) {
+	public static class_1937 start(String... args) throws Exception {
 		new class_1299<>("minecraft:zombie", new class_52(new class_1799("minecraft:bone", 2), new class_1799("minecraft:arrow", 1)));
 		FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
 		FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
@@ -20,7 +20,7 @@ public class Example {
 		return level;
 	}
 
-	public static void main(String[] args) {
+	public static void main(String[] args) throws Exception {
 		var level = start(args);
 		for (class_3222 player : level.method_18456()) {
 			System.out.print(player.method_5667() + " is sent " + level.entities.stream().filter(drop -> drop.method_5680(player)).toList());

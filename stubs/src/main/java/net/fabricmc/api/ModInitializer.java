@@ -1,6 +1,6 @@
 package net.fabricmc.api;
 
-/** Stand-in for Fabric Loader's server and common entrypoint. */
+/** Stand-in for Fabric's main entrypoint. */
 public interface ModInitializer {
 	void onInitialize();
 }

@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-/** Stand-in for Fabric Loader, and its Java agent that applies the mod's mixins with the real Mixin. */
+/** Stand-in for Fabric Loader; as a Java agent it applies the mod's mixins with the real Mixin. */
 public class FabricLoader extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
 
 	private static final Map<IPropertyKey, Object> properties = new HashMap<>();
@@ -43,14 +43,10 @@ public class FabricLoader extends MixinServiceAbstract implements IClassBytecode
 		return Path.of("config");
 	}
 
-	public <T> List<T> getEntrypoints(String key, Class<T> type) {
+	public <T> List<T> getEntrypoints(String key, Class<T> type) throws Exception {
 		List<T> entrypoints = new ArrayList<>();
-		try {
-			for (String name : ((Map<String, List<String>>) mod().get("entrypoints")).getOrDefault(key, List.of())) {
-				entrypoints.add(type.cast(Class.forName(name).getConstructor().newInstance()));
-			}
-		} catch (Exception e) {
-			throw new RuntimeException(e);
+		for (String name : ((Map<String, List<String>>) mod().get("entrypoints")).getOrDefault(key, List.of())) {
+			entrypoints.add(type.cast(Class.forName(name).getConstructor().newInstance()));
 		}
 		return entrypoints;
 	}
