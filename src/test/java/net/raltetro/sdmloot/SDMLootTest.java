@@ -43,5 +43,6 @@ public class SDMLootTest {
 		var level = Example.start("minecraft:zombie", "alice", "bob");
 		new class_1309(class_1299.method_5898("minecraft:zombie").get(), level) {{ method_16077(new class_1282(null), false); }};
 		assertEquals(4, level.entities.size());
+		Files.delete(FILE);
 	}
 }

@@ -11,10 +11,7 @@ public class class_1297 {
 	final class_1299<?> type;
 	final class_1937 level;
 
-	public class_1297(class_1299<?> type, class_1937 level) {
-		this.type = type;
-		this.level = level;
-	}
+	public class_1297(class_1299<?> type, class_1937 level) { this.type = type; this.level = level; }
 
 	public UUID method_5667() { return uuid; }
 	public class_1299<?> method_5864() { return type; }

@@ -12,7 +12,6 @@ import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;
-import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
@@ -53,14 +52,14 @@ public class FabricLoader extends MixinServiceAbstract implements IClassBytecode
 
 	public String getName() { return "Fabric"; }
 	public boolean isValid() { return true; }
-	public Phase getInitialPhase() { return Phase.DEFAULT; }
+	public MixinEnvironment.Phase getInitialPhase() { return MixinEnvironment.Phase.DEFAULT; }
 	public IClassProvider getClassProvider() { return null; }
 	public IClassBytecodeProvider getBytecodeProvider() { return this; }
 	public ITransformerProvider getTransformerProvider() { return null; }
 	public IClassTracker getClassTracker() { return null; }
 	public IMixinAuditTrail getAuditTrail() { return null; }
 	public Collection<String> getPlatformAgents() { return List.of(); }
-	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
+	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(""); }
 	public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
 	public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
 	public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name); }
