@@ -7,10 +7,7 @@ public class class_1542 extends class_1297 {
 
 	public class_1542(class_1299<?> type, class_1937 level) { super(type, level); }
 
-	public class_1542(class_1937 level, double x, double y, double z, class_1799 stack, double dx, double dy, double dz) {
-		this(null, level);
-		item = stack;
-	}
+	public class_1542(class_1937 level, double x, double y, double z, class_1799 stack, double dx, double dy, double dz) { this(null, level); item = stack; }
 
 	public class_1799 method_6983() { return item; }
 	public void method_6979(class_1799 stack) { item = stack; }

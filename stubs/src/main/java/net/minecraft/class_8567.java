@@ -4,7 +4,6 @@ package net.minecraft;
 public class class_8567 {
 
 	public static class class_8568 {
-
 		public class_8567 method_51875(class_173 set) { return new class_8567(); }
 	}
 }

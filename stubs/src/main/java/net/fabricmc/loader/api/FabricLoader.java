@@ -3,13 +3,13 @@ package net.fabricmc.loader.api;
 import java.io.*;
 import java.lang.instrument.*;
 import java.nio.file.Path;
-import java.security.ProtectionDomain;
+import java.security.*;
 import java.util.*;
 
 import com.google.gson.Gson;
-import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.*;
 import org.objectweb.asm.tree.ClassNode;
-import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.launch.*;
 import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
@@ -70,7 +70,7 @@ public class FabricLoader extends MixinServiceAbstract implements IClassBytecode
 	}
 
 	public IPropertyKey resolveKey(String name) { return new IPropertyKey() {}; }
-	public <T> T getProperty(IPropertyKey key) { return (T) properties.get(key); }
+	public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
 	public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
 	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
 	public String getPropertyString(IPropertyKey key, String defaultValue) { return getProperty(key, defaultValue); }
