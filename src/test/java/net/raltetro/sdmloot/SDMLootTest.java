@@ -21,6 +21,7 @@ public class SDMLootTest {
 		assertEquals("blacklist = true\nentityList = []\n", Files.readString(FILE));
 		assertEquals(1, FabricLoader.getInstance().getEntrypoints("client", Object.class).size());
 		assertEquals("fabric", PlatformMethods.getCurrentTarget());
+		assertEquals(4, level.entities.size());
 		var bob = level.method_18456().get(1);
 		var alices = (IndividualItemEntity) level.entities.get(0);
 		var bobs = (class_1542) level.entities.get(2);
