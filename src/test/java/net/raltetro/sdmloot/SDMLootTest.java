@@ -34,6 +34,7 @@ public class SDMLootTest {
 		alices.method_5749(tag);
 		assertEquals(bob.method_5667(), alices.getItemOwner());
 		assertNull(((IOwnerable) bob).sdm$spawnAtLocationCustom(new class_1799("", 0)));
+		assertNull(((IOwnerable) new class_3222(new class_1937(true))).sdm$spawnAtLocationCustom(new class_1799("", 1)));
 	}
 
 	@Test

@@ -22,9 +22,8 @@ public class Example {
 
 	public static void main(String[] args) throws Exception {
 		var level = start(args);
-		for (int i = 1; i < args.length; i++) {
-			var player = level.method_18456().get(i - 1);
-			System.out.print(args[i] + " " + player.method_5667() + " is sent " + level.entities.stream().filter(drop -> drop.method_5680(player)).toList());
+		for (class_3222 player : level.method_18456()) {
+			System.out.print(player.method_5667() + " is sent " + level.entities.stream().filter(drop -> drop.method_5680(player)).toList());
 			List.copyOf(level.entities).forEach(drop -> ((class_1542) drop).method_5694(player));
 			System.out.println(", holds " + player.field_7514);
 		}

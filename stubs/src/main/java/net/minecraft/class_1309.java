@@ -5,7 +5,7 @@ public class class_1309 extends class_1297 {
 
 	public class_1309(class_1299<?> type, class_1937 level) { super(type, level); }
 	public boolean method_6115() { return false; }
-	public void method_5650(class_1297.class_5529 reason) { super.method_5650(reason); }
+	public void method_5650(class_5529 reason) { super.method_5650(reason); }
 
 	protected void method_16077(class_1282 source, boolean playerKill) {
 		class_2960 id = new class_2960(type.id());

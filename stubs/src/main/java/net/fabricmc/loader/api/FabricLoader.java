@@ -15,10 +15,10 @@ import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-/** Stand-in for Fabric Loader; as a Java agent it applies the mod's mixins with the real Mixin. */
+/** Stand-in for Fabric Loader; its Java agent applies the mod's mixins with the real Mixin. */
 public class FabricLoader extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
 
-	private static final Map<IPropertyKey, Object> properties = new HashMap<>();
+	static final Map<IPropertyKey, Object> properties = new HashMap<>();
 
 	public static FabricLoader getInstance() { return new FabricLoader(); }
 
