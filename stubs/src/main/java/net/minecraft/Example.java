@@ -5,7 +5,7 @@ import java.util.List;
 import net.fabricmc.api.*;
 import net.fabricmc.loader.api.FabricLoader;
 
-/** Example host, standing in for the game: Example entityType player... */
+/** Stand-in for the game: Example entityType player... */
 public class Example {
 
 	public static class_1937 start(String... args) throws Exception {

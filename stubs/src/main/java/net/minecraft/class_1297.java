@@ -22,5 +22,6 @@ public class class_1297 {
 	public void method_5814(double x, double y, double z) {}
 	public void method_18800(double x, double y, double z) {}
 	public void method_5650(class_5529 reason) { level.entities.remove(this); }
+	public boolean method_31481() { return !level.entities.contains(this); }
 	public boolean method_5680(class_3222 player) { return true; }
 }

@@ -67,6 +67,9 @@ public class IndividualItemEntity extends class_1542 {
 		if (player.method_5667().equals(itemOwner)) {
 			method_6983().method_7983("ItemOwnerUUID");
 			super.method_5694(player);
+			if (!method_31481()) {
+				setItemOwner(itemOwner);
+			}
 		}
 	}
 

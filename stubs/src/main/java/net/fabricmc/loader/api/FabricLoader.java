@@ -22,11 +22,11 @@ public class FabricLoader extends MixinServiceAbstract implements IClassBytecode
 
 	public static FabricLoader getInstance() { return new FabricLoader(); }
 
-	private static Map<String, ?> mod() throws IOException {
+	private static Map<String, ?> mod() {
 		return new Gson().fromJson(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json")), Map.class);
 	}
 
-	public static void premain(String args, Instrumentation instrumentation) throws IOException {
+	public static void premain(String args, Instrumentation instrumentation) {
 		MixinBootstrap.init();
 		((List<String>) mod().get("mixins")).forEach(Mixins::addConfiguration);
 		var transformer = ((FabricLoader) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
