@@ -83,7 +83,7 @@ public abstract class LivingEntityMixin implements IOwnerable {
 		if (entity.method_37908().field_9236) {
 			return null;
 		} else {
-			IndividualItemEntity itementity = new IndividualItemEntity(entity.method_37908(), entity.method_23317(), entity.method_23318() + (double) yOffset, entity.method_23321(), stack);
+			IndividualItemEntity itementity = new IndividualItemEntity(entity.method_37908(), entity.method_23317(), entity.method_23318() + yOffset, entity.method_23321(), stack);
 			// The owner must be set before the entity is added, because visibility and pickup both
 			// compare against it.
 			itementity.setItemOwner(this.ownerID);
