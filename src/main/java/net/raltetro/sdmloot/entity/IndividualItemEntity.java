@@ -30,10 +30,10 @@ public class IndividualItemEntity extends class_1542 {
 				level.field_9229.method_43058() * 0.2 - 0.1);
 	}
 
-	public IndividualItemEntity(class_1937 level, double x, double y, double z, class_1799 stack, double xdd, double ydd, double zdd) {
-		super(level, x, y, z, stack, xdd, ydd, zdd);
+	public IndividualItemEntity(class_1937 level, double x, double y, double z, class_1799 stack, double xSpeed, double ySpeed, double zSpeed) {
+		super(level, x, y, z, stack, xSpeed, ySpeed, zSpeed);
 		this.method_5814(x, y, z);
-		this.method_18800(xdd, ydd, zdd);
+		this.method_18800(xSpeed, ySpeed, zSpeed);
 		this.method_6979(stack);
 	}
 
@@ -82,8 +82,7 @@ public class IndividualItemEntity extends class_1542 {
 	public void setItemOwner(UUID itemOwner) {
 		this.itemOwner = itemOwner;
 		// Also stamps the UUID into the stack's tag, which the owner's pickup removes again.
-		class_2487 tag = method_6983().method_7948();
-		tag.method_25927("ItemOwnerUUID", itemOwner);
+		method_6983().method_7948().method_25927("ItemOwnerUUID", itemOwner);
 	}
 
 	public UUID getItemOwner() {
